@@ -1,0 +1,7 @@
+package com.zenvivel.model.common;
+
+/**
+ * 枚举标记接口。
+ */
+public interface ModelEnum {
+}

@@ -1,0 +1,22 @@
+package com.zenvivel.model.common.themes;
+
+import com.zenvivel.model.common.Color;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class DarkBlue implements Theme {
+	/**
+	 * Eleven colors, identical to DarkGreen. Repeated values are kept as separate entries, and
+	 * each call builds a new list.
+	 */
+	@Override
+	public List<Color> getColors() {
+		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#DDDF0D"), new Color("#55BF3B"),
+				new Color("#DF5353"), new Color("#7798BF"), new Color("#aaeeee"), new Color("#ff0066"),
+				new Color("#eeaaee"), new Color("#55BF3B"), new Color("#DF5353"), new Color("#7798BF"),
+				new Color("#aaeeee")));
+		return theme;
+	}
+}

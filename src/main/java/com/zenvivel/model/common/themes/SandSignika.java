@@ -1,0 +1,22 @@
+package com.zenvivel.model.common.themes;
+
+import com.zenvivel.model.common.Color;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class SandSignika implements Theme {
+	/**
+	 * Eleven colors, whose last eight are shared with DarkUnica and GridLight. A new mutable list
+	 * is built per call.
+	 */
+	@Override
+	public List<Color> getColors() {
+		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#f45b5b"), new Color("#8085e9"),
+				new Color("#8d4654"), new Color("#7798BF"), new Color("#aaeeee"), new Color("#ff0066"),
+				new Color("#eeaaee"), new Color("#55BF3B"), new Color("#DF5353"), new Color("#7798BF"),
+				new Color("#aaeeee")));
+		return theme;
+	}
+}
