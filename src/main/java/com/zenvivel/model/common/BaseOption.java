@@ -1,5 +1,7 @@
 package com.zenvivel.model.common;
 
+import com.zenvivel.jsonprocessor.JsonWriter;
+
 import java.io.Serializable;
 
 /**
@@ -20,5 +22,13 @@ public class BaseOption implements Serializable {
 
     public void set_hcNulledOption(boolean _hcNulledOption) {
         this._hcNulledOption = _hcNulledOption;
+    }
+
+    /**
+     * The option as JSON text.
+     */
+    @Override
+    public String toString() {
+        return JsonWriter.optionToJson(this);
     }
 }

@@ -1,5 +1,8 @@
 package com.zenvivel.model.common;
 
+import com.zenvivel.chart.Highstock;
+import com.zenvivel.jsonprocessor.JsonWriter;
+
 /**
  * 颜色：一个明确的颜色字符串，或一个原始的 js 颜色值。
  */
@@ -56,6 +59,23 @@ public class Color extends BaseOption {
     public Color setConvertColor(boolean convertColor) {
         this.convertColor = convertColor;
         return this;
+    }
+
+    /**
+     * The colour as JSON: the explicit colour quoted; else the raw value, quoted when the global or
+     * this colour's emit-as-string flag is set (as "_fn_color_<value>" with a convert flag too),
+     * else unquoted.
+     */
+    @Override
+    public String toString() {
+        if (color != null) {
+            return JsonWriter.valueToJson(color);
+        }
+        if (Highstock.isEmitColorsAsString() || emitAsString) {
+            boolean convert = Highstock.isConvertColors() || convertColor;
+            return JsonWriter.valueToJson((convert ? "_fn_color_" : "") + colorValue);
+        }
+        return String.valueOf(colorValue);
     }
 
     private String color;
