@@ -56,9 +56,7 @@ public class ChartOptions extends BaseOption {
      */
     public Color getColorsSingle() {
         if (colors == null) {
-            colors = new ArrayList<>(); // initial
             colors = HighchartTheme.DEFAULT.getColors();
-
         }
 
         return colors.get(0);
@@ -66,7 +64,6 @@ public class ChartOptions extends BaseOption {
 
     public List<Color> getColors() {
         if (colors == null) {
-            colors = new ArrayList<>(); // initial
             colors = HighchartTheme.DEFAULT.getColors();
         }
 
