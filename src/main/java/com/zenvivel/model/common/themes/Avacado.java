@@ -12,8 +12,7 @@ public class Avacado implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(
+		return new ArrayList<Color>(
 				Arrays.asList(new Color("#F3E796"), new Color("#95C471"), new Color("#35729E"), new Color("#251735")));
-		return theme;
 	}
 }

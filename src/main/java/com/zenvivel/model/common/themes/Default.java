@@ -13,9 +13,8 @@ public class Default implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#2caffe"), new Color("#544fc5"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#2caffe"), new Color("#544fc5"),
 				new Color("#00e272"), new Color("#fe6a35"), new Color("#6b8abc"), new Color("#d568fb"),
 				new Color("#2ee0ca"), new Color("#fa4b42"), new Color("#feb56a"), new Color("#91e8e1")));
-		return theme;
 	}
 }

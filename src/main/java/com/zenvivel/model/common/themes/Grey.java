@@ -13,10 +13,9 @@ public class Grey implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#DDDF0D"), new Color("#7798BF"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#DDDF0D"), new Color("#7798BF"),
 				new Color("#55BF3B"), new Color("#DF5353"), new Color("#aaeeee"), new Color("#ff0066"),
 				new Color("#eeaaee"), new Color("#55BF3B"), new Color("#DF5353"), new Color("#7798BF"),
 				new Color("#aaeeee")));
-		return theme;
 	}
 }

@@ -12,9 +12,8 @@ public class Grid implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#058DC7"), new Color("#50B432"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#058DC7"), new Color("#50B432"),
 				new Color("#ED561B"), new Color("#DDDF00"), new Color("#24CBE5"), new Color("#64E572"),
 				new Color("#FF9655"), new Color("#FFF263"), new Color("#6AF9C4")));
-		return theme;
 	}
 }

@@ -13,10 +13,9 @@ public class GridLight implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#7cb5ec"), new Color("#f7a35c"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#7cb5ec"), new Color("#f7a35c"),
 				new Color("#90ee7e"), new Color("#7798BF"), new Color("#aaeeee"), new Color("#ff0066"),
 				new Color("#eeaaee"), new Color("#55BF3B"), new Color("#DF5353"), new Color("#7798BF"),
 				new Color("#aaeeee")));
-		return theme;
 	}
 }

@@ -13,10 +13,9 @@ public class SandSignika implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#f45b5b"), new Color("#8085e9"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#f45b5b"), new Color("#8085e9"),
 				new Color("#8d4654"), new Color("#7798BF"), new Color("#aaeeee"), new Color("#ff0066"),
 				new Color("#eeaaee"), new Color("#55BF3B"), new Color("#DF5353"), new Color("#7798BF"),
 				new Color("#aaeeee")));
-		return theme;
 	}
 }

@@ -13,9 +13,8 @@ public class Skies implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(
+		return new ArrayList<Color>(
 				Arrays.asList(new Color("#514F78"), new Color("#42A07B"), new Color("#9B5E4A"), new Color("#72727F"),
 						new Color("#1F949A"), new Color("#82914E"), new Color("#86777F"), new Color("#42A07B")));
-		return theme;
 	}
 }

@@ -12,8 +12,7 @@ public class Sunset implements Theme {
 	 */
 	@Override
 	public List<Color> getColors() {
-		List<Color> theme = new ArrayList<Color>(Arrays.asList(new Color("#FDD089"),
+		return new ArrayList<Color>(Arrays.asList(new Color("#FDD089"),
 				new Color("#FF7F79"), new Color("#A0446E"), new Color("#251535")));
-		return theme;
 	}
 }
