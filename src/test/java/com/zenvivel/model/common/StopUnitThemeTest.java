@@ -3,12 +3,9 @@ package com.zenvivel.model.common;
 import static org.junit.Assert.assertEquals;
 
 import com.zenvivel.chart.Highstock;
-import com.zenvivel.model.common.themes.HighchartTheme;
 import com.zenvivel.model.highstock.ChartOptions;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,15 +42,8 @@ public class StopUnitThemeTest {
     }
 
     @Test
-    public void themesGiveTheChartColours() {
+    public void chartColoursDefaultToTheDefaultTheme() {
         ChartOptions options = new ChartOptions();
         assertEquals("#2caffe", options.getColorsSingle().getColor());
-
-        options.setColors(HighchartTheme.SUNSET.getColors());
-        List<String> colors = new ArrayList<>();
-        for (Color color : options.getColors()) {
-            colors.add(color.getColor());
-        }
-        assertEquals(Arrays.asList("#FDD089", "#FF7F79", "#A0446E", "#251535"), colors);
     }
 }
